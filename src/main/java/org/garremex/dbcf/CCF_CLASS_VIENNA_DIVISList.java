@@ -1,0 +1,67 @@
+package org.garremex.dbcf;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org.garremex.mediation.XmlDiffGenerator;
+
+public class CCF_CLASS_VIENNA_DIVISList extends ArrayList<CCF_CLASS_VIENNA_DIVIS> implements Serializable {
+
+    private static final long serialVersionUID = -7787262577660551736L;
+
+    public CCF_CLASS_VIENNA_DIVISList() {
+        super();
+    }
+
+    /**
+     * Each element goes through the element copy constructor, so the list is new but field values
+     * are shared. A null element throws NullPointerException.
+     */
+    public CCF_CLASS_VIENNA_DIVISList(CCF_CLASS_VIENNA_DIVISList list) {
+        super();
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            CCF_CLASS_VIENNA_DIVIS obj = (CCF_CLASS_VIENNA_DIVIS) iterator.next();
+            CCF_CLASS_VIENNA_DIVIS item = new CCF_CLASS_VIENNA_DIVIS(obj);
+            add(item);
+        }
+    }
+    
+    /**
+     * Builds a new list holding the same element objects, since each element's toIpas returns
+     * itself.
+     */
+    public CCF_CLASS_VIENNA_DIVISList toIpas() {
+        CCF_CLASS_VIENNA_DIVISList list = new CCF_CLASS_VIENNA_DIVISList();
+        Iterator iterator = iterator();
+        while (iterator.hasNext()) {
+            CCF_CLASS_VIENNA_DIVIS obj = (CCF_CLASS_VIENNA_DIVIS) iterator.next();
+            list.add(obj.toIpas());
+        }
+        return list;
+    }
+
+    public String compareTo(String name, CCF_CLASS_VIENNA_DIVISList o) throws Exception {
+        String s1 = this.xmlElement();
+        String s2 = o.xmlElement();
+        // Plain text equality, so the same elements in another order count as a difference.
+        if (s1.equals(s2)) return "";
+        return XmlDiffGenerator.buildDiffItem(name,s1,s2);
+  }
+    
+    public String xmlElement() throws Exception {
+        StringBuffer buf = new StringBuffer();
+        buf.append("<ELEMENT>\r\n");
+        buf.append("<LIST>\r\n");
+        Iterator iterator = iterator();
+        while (iterator.hasNext()) {
+            CCF_CLASS_VIENNA_DIVIS obj = (CCF_CLASS_VIENNA_DIVIS) iterator.next();
+            buf.append(obj.xmlElement());
+        }
+        buf.append("</LIST>\r\n");
+        buf.append("</ELEMENT>\r\n");
+        return buf.toString();
+    }
+
+}

@@ -1,0 +1,102 @@
+package org.garremex.dbip;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org.garremex.mediation.XmlDiffGenerator;
+
+/**
+ * List of CIP_NAME table rows together with their converter methods.
+ *
+ */
+public class CIP_NAMEList
+	extends ArrayList<CIP_NAME>
+	implements Serializable 
+{
+
+	/**
+	 * Changing this value stops previously serialized lists from being read back.
+	 */
+	private static final long serialVersionUID = 6551530450021546419L;
+
+	/**
+	 * Empty constructor
+	 */
+	public CIP_NAMEList() 
+	{
+		super();
+	}
+
+	/**
+	 * @param list CIP_NAMEList 
+	 */
+	public CIP_NAMEList( CIP_NAMEList list) 
+	{	
+		// Each row is a new object made by the copy constructor but still shares its field values
+		// with the source row. A null element throws NullPointerException.
+		Iterator iterator = list.iterator();
+		while( iterator.hasNext())
+		{
+			CIP_NAME obj = (CIP_NAME)iterator.next();
+			CIP_NAME item = new CIP_NAME( obj);
+			this.add( item);
+		}
+	}
+
+	/**
+	 *
+    * @return CIP_NAMEList
+	 */
+	public CIP_NAMEList toIpas() 
+	{
+		// The new list holds the same row objects, because CIP_NAME.toIpas returns the row itself.
+		CIP_NAMEList list = new CIP_NAMEList();
+		Iterator iterator = this.iterator();
+		while( iterator.hasNext())
+		{
+			CIP_NAME obj = (CIP_NAME)iterator.next();
+			list.add( obj.toIpas());
+		}
+		return list;
+	}
+
+	/**
+	 * Compares the XML representations of both lists
+	 */
+	public String compareTo( String name, CIP_NAMEList o) throws Exception
+  {
+  	// The whole XML text is compared, so the same rows in a different order count as a difference.
+  	// Two empty lists compare equal.
+  	String s1 = this.xmlElement();
+  	String s2 = o.xmlElement();
+  	if (s1.equals(s2)) {
+  		return "";
+  	} else {
+		  return XmlDiffGenerator.buildDiffItem( name, s1, s2);
+  	}
+  }
+  
+    /**
+     * XML Representation of an object
+     *
+     * @return String XML representation
+     * @throws Exception
+     */
+ 	public String xmlElement() throws Exception
+ 	{
+ 		StringBuffer buf = new StringBuffer(); 
+		buf.append("<ELEMENT>\r\n");
+ 		buf.append("<LIST>\r\n");
+ 		Iterator iterator = this.iterator();
+ 		while (iterator.hasNext()) 
+ 		{			
+ 			CIP_NAME obj = (CIP_NAME)iterator.next();
+ 			buf.append( obj.xmlElement()); 			
+ 		}
+ 		buf.append("</LIST>\r\n");
+ 		buf.append("</ELEMENT>\r\n");
+		return buf.toString(); 
+ 	}
+
+}

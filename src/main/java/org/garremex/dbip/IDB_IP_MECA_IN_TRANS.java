@@ -1,0 +1,94 @@
+package org.garremex.dbip;
+
+import javax.ejb.Remote;
+
+import org.garremex.commons.CSelectionConditionList;
+import org.garremex.proxy.IpasException;
+import org.garremex.proxy.IpasInteger;
+
+/**
+ *
+ * Queries to the database on table IP_MECA_IN_TRANS.
+ *
+ */
+@Remote
+public interface IDB_IP_MECA_IN_TRANS
+{
+  /**
+   * Single row read from the database.  <p>
+   *
+   * @param p_case
+   * @param p_cif_transaction_id
+   *
+   * @return mRead for the CIP_MECA_IN_TRANS
+   *         record  <p>
+   *
+   * @exception IpasException
+   */
+  public CIP_MECA_IN_TRANS mRead(IpasInteger p_case,
+                                 String p_cif_transaction_id) throws IpasException;
+
+
+  /**
+   * Updates a single row in the database. <p>
+   *
+   * @param p_record a CIP_MECA_IN_TRANS message object that contains the
+   *            updated rows.
+   *
+   * @return a Boolean for the status of the database update operation.  <p>
+   *
+   * @exception IpasException
+   */
+  public Boolean mUpdate(CIP_MECA_IN_TRANS p_record) throws IpasException;
+
+
+
+  /**
+   * Inserts a single row in the database. <p>
+   *
+   * @param p_record a CIP_MECA_IN_TRANS message object that contains the
+   *            row to be added to the database.
+   *
+   * @return a Boolean for the status of the database create operation.  <p>
+   *
+   * @exception IpasException
+   */
+  public Boolean mInsert(CIP_MECA_IN_TRANS p_record) throws IpasException;
+
+
+
+  /**
+   * Deletes a row from the database.<p>
+   *
+   * @param p_case
+   * @param p_cif_transaction_id
+   *
+   * @return boolean
+   *
+   * @exception IpasException
+   *
+   */
+  public Boolean mDelete(IpasInteger p_case,
+                         String p_cif_transaction_id) throws IpasException;
+
+
+  /**
+   * Gets the entire table of CIP_MECA_IN_TRANS.
+   * messages  <p>
+   *
+   * @param p_nb_max_rows_to_return The maximum number of rows to return
+   * from a query.  <p>
+   *
+   * @return a CIP_MECA_IN_TRANSList that represents the rows read
+   */
+  public CIP_MECA_IN_TRANSList mGetAll(IpasInteger p_nb_max_rows_to_return) throws IpasException;
+
+  /**
+   * Reads the rows of IP_MECA_IN_TRANS that meet p_conditions, capped at p_nb_max_rows_to_return
+   * like mGetAll. mRead and mDelete take the IpasInteger p_case and the String
+   * p_cif_transaction_id, in that order. The shape matches IDB_IP_MECA_IN_PEND_TRANS, so the two
+   * tables can be confused at a call site without any compile error.
+   */
+  public CIP_MECA_IN_TRANSList mGetSelected(IpasInteger p_nb_max_rows_to_return,
+                                            CSelectionConditionList p_conditions) throws IpasException;
+}

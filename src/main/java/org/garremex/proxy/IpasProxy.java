@@ -1,0 +1,9 @@
+package org.garremex.proxy;
+
+/**
+ * Declares no members, state or behavior.
+ */
+public class IpasProxy {
+
+
+}

@@ -10,7 +10,7 @@ import org.garremex.mediation.XmlDiffGenerator;
  * ArrayList, it accepts null elements, but the copy constructor and xmlElement throw
  * NullPointerException on them.
  */
-public class CSelectionConditionList extends java.util.ArrayList<CSelectionCondition> implements Serializable {
+public class CSelectionConditionList<T> extends java.util.ArrayList<CSelectionCondition> implements Serializable {
 
   private static final long serialVersionUID = -9017588408466292840L;
 

@@ -108,7 +108,7 @@ public final class IpasInformation {
         InputStream inputStream = null;
         try {
             // Given a random class in the JAR, grab its resource path
-            URLClassLoader classLoader = (URLClassLoader) refClass.getClassLoader();
+            ClassLoader classLoader = refClass.getClassLoader();
             // For example, org.garremex.commons.IpasInformation becomes
             // "org/garremex/commons/IpasInformation.class".
             String classFilePath = refClass.getName().replace('.', '/') + ".class";

@@ -125,9 +125,8 @@ public class IpasConverter
     {
         IpasDateTime res;
         
-        // Returns the shared IpasDateTime.NULL rather than a new object.
         if (value.isNull())
-          res = IpasDateTime.NULL;
+          res = new IpasDateTime(IpasDateTime.NULL);
         else
           res = new IpasDateTime(value);
 

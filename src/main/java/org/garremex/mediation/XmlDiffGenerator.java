@@ -207,11 +207,11 @@ public class XmlDiffGenerator {
     if (firstValue.isNull() && secondValue.isNull())
       return "";
 
-    if (!firstValue.isNull() && !secondValue.isNull() && firstValue.toString().equals(secondValue.toString()))
+    if (!firstValue.isNull() && !secondValue.isNull() && formatDate(firstValue).equals(formatDate(secondValue)))
       return "";
 
-    // Dates are compared by toString but shown through formatDate, so a null date appears as an
-    // empty value.
+    // Dates are compared and shown through formatDate, so a change of time counts and a null date
+    // appears as an empty value.
     return buildDiffItemValue(fieldName, formatDate(firstValue), formatDate(secondValue));
   }
 

@@ -167,6 +167,13 @@ public class TextFormatter
             String fieldName = textFormatter.fieldNames[i];
             Object item = getField(o, fieldName);
 
+            if (item instanceof IpasDateTime)
+            {
+                // Date subformats need a java.util.Date; a null IpasDateTime gives null and so
+                // blanks the text like a null field.
+                item = ((IpasDateTime)item).getDateValue();
+            }
+
             if (item == null)
             {
                 // One null field blanks the whole text.
@@ -229,7 +236,7 @@ public class TextFormatter
     public static void main(String args[])
     {
         register(CFileId.class, "fileType", "M",
-                 "Num:{fileSeries,number,0000}-{fileSeries,number,000000}");
+                 "Num:{fileSeries,number,0000}-{fileNbr,number,000000}");
         register(CFileId.class, null, null,
                  "Default:{fileSeq}/{fileType}/{fileSeries}/{fileNbr}");
         register(CFile.class, null, null,
@@ -246,7 +253,7 @@ public class TextFormatter
                                       new IpasInteger(2));
         System.out.println(getFormatedText(fileId2));
         file.setFileId(fileId);
-        System.out.println(getFormatedText(fileId2));
+        System.out.println(getFormatedText(file));
 
         IpasDateTime t = new IpasDateTime();
         t.setDate("01/01/2007");

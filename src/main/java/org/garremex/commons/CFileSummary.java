@@ -322,7 +322,7 @@ public class CFileSummary implements Serializable {
 		buf.append(XmlDiffGenerator.compareItem("{CFileSummary.fileSummaryCountry}", this.fileSummaryCountry, o.fileSummaryCountry));
 		buf.append(XmlDiffGenerator.compareItem("{CFileSummary.fileSummaryResponsibleName}", this.fileSummaryResponsibleName, o.fileSummaryResponsibleName));
 		buf.append(XmlDiffGenerator.compareItem("{CFileSummary.workflowWarningText}", this.workflowWarningText, o.workflowWarningText));
-		buf.append(XmlDiffGenerator.compareItem("{CFileSummary.statusId}", this.statusId, o.statusId));
+		buf.append(this.statusId.compareTo("{CFileSummary.statusId}", o.statusId));
 		buf.append(XmlDiffGenerator.compareItem("{CFileSummary.fileSummaryDescriptionInOtherLang}", this.fileSummaryDescriptionInOtherLang, o.fileSummaryDescriptionInOtherLang));
 		buf.append(XmlDiffGenerator.compareItem("{CFileSummary.fileSummaryOwnerInOtherLang}", this.fileSummaryOwnerInOtherLang, o.fileSummaryOwnerInOtherLang));
 		buf.append(XmlDiffGenerator.compareItem("{CFileSummary.fileSummaryRepresentativeInOtherLang}", this.fileSummaryRepresentativeInOtherLang, o.fileSummaryRepresentativeInOtherLang));
@@ -361,7 +361,7 @@ public class CFileSummary implements Serializable {
 		buf.append(XmlDiffGenerator.elementItem("{CFileSummary.fileSummaryCountry}", this.fileSummaryCountry));
 		buf.append(XmlDiffGenerator.elementItem("{CFileSummary.fileSummaryResponsibleName}", this.fileSummaryResponsibleName));
 		buf.append(XmlDiffGenerator.elementItem("{CFileSummary.workflowWarningText}", this.workflowWarningText));
-		buf.append(XmlDiffGenerator.elementItem("{CFileSummary.statusId}", this.statusId));
+		buf.append("<FIELD NAME=\"{CFileSummary.statusId}\">" + this.statusId.xmlElement() + "</FIELD>\r\n");
 		buf.append(XmlDiffGenerator.elementItem("{CFileSummary.fileSummaryDescriptionInOtherLang}", this.fileSummaryDescriptionInOtherLang));
 		buf.append(XmlDiffGenerator.elementItem("{CFileSummary.fileSummaryOwnerInOtherLang}", this.fileSummaryOwnerInOtherLang));
 		buf.append(XmlDiffGenerator.elementItem("{CFileSummary.fileSummaryRepresentativeInOtherLang}", this.fileSummaryRepresentativeInOtherLang));

@@ -6,8 +6,8 @@ import org.garremex.mediation.XmlDiffGenerator;
 import org.garremex.proxy.TextFormatter;
 
 /**
- * Serializable document holder. officeDocId is the one nested object that is compared and
- * serialized through its own methods rather than through XmlDiffGenerator.
+ * Serializable document holder. internalDocument and officeDocId are nested objects, compared and
+ * serialized through their own methods rather than through XmlDiffGenerator.
  */
 public class COfficedoc implements Serializable {
     private static final long serialVersionUID = 7473796954304113177L;
@@ -143,8 +143,8 @@ public class COfficedoc implements Serializable {
                 this.contentData, o.contentData));
         buf.append(XmlDiffGenerator.compareItem("{COfficedoc.contentType}",
                 this.contentType, o.contentType));
-        buf.append(XmlDiffGenerator.compareItem("{COfficedoc.internalDocument}",
-                this.internalDocument, o.internalDocument));
+        buf.append(this.internalDocument.compareTo("{COfficedoc.internalDocument}",
+                o.internalDocument));
         buf.append(this.officeDocId.compareTo("{COfficedoc.officeDocId}",
         		o.officeDocId));
         if (buf.length() > 0) {
@@ -155,8 +155,8 @@ public class COfficedoc implements Serializable {
     }
 
     /**
-     * officeDocId is written as a FIELD element that wraps its own ELEMENT block. The other fields
-     * go through elementItem.
+     * internalDocument and officeDocId are each written as a FIELD element that wraps its own
+     * ELEMENT block. The other fields go through elementItem.
      */
     public String xmlElement() throws Exception {
         StringBuffer buf = new StringBuffer();
@@ -166,7 +166,7 @@ public class COfficedoc implements Serializable {
         buf.append(XmlDiffGenerator.elementItem("{COfficedoc.templateFilePath}", this.templateFilePath));
         buf.append(XmlDiffGenerator.elementItem("{COfficedoc.contentData}", this.contentData));
         buf.append(XmlDiffGenerator.elementItem("{COfficedoc.contentType}", this.contentType));
-        buf.append(XmlDiffGenerator.elementItem("{COfficedoc.internalDocument}", this.internalDocument));
+        buf.append("<FIELD NAME=\"{COfficedoc.internalDocument}\">" + this.internalDocument.xmlElement() + "</FIELD>\r\n");
         buf.append("<FIELD NAME=\"" + "{COfficedoc.officeDocId}" + "\">"
                 + this.officeDocId.xmlElement() + "</FIELD>\r\n");
         buf.append("</ELEMENT>\r\n");

@@ -12,7 +12,7 @@ import org.garremex.proxy.IpasInteger;
  */
 @Remote
 public interface IDB_CF_DATA_CODE_TYPE {
-	CCF_DATA_CODE mRead(String pDATA_CODE_TYPE) throws IpasException;
+	CCF_DATA_CODE_TYPE mRead(String pDATA_CODE_TYPE) throws IpasException;
 	Boolean mUpdate(CCF_DATA_CODE_TYPE pCF_DATA_CODE_TYPE) throws IpasException;
 	Boolean mInsert(CCF_DATA_CODE_TYPE pCF_DATA_CODE_TYPE) throws IpasException;
 	Boolean mDelete(String pDATA_CODE_TYPE) throws IpasException;

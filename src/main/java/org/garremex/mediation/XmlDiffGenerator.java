@@ -201,6 +201,13 @@ public class XmlDiffGenerator {
     return buildDiffItemValue(fieldName,firstValue.toString(),secondValue.toString());
   }
 
+  if ( (first instanceof Double) && (second instanceof Double) ){
+    if (first.equals(second))
+      return "";
+
+    return buildDiffItemValue(fieldName,first.toString(),second.toString());
+  }
+
   if ((first instanceof IpasDateTime) && (second instanceof IpasDateTime)) {
     IpasDateTime firstValue = (IpasDateTime)first;
     IpasDateTime secondValue = (IpasDateTime)second;

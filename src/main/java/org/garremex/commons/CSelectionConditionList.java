@@ -8,7 +8,8 @@ import org.garremex.mediation.XmlDiffGenerator;
 /**
  * ArrayList of CSelectionCondition with copying, XML output and an XML-based diff. Being an
  * ArrayList, it accepts null elements, but the copy constructor and xmlElement throw
- * NullPointerException on them.
+ * NullPointerException on them. T names the record that the conditions select, as some service
+ * interfaces declare it; the list itself does not use it.
  */
 public class CSelectionConditionList<T> extends java.util.ArrayList<CSelectionCondition> implements Serializable {
 

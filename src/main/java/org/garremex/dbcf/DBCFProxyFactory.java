@@ -27,8 +27,8 @@ public class DBCFProxyFactory {
 			Properties props = new Properties();
 			// Only the first two pieces are used. "dbhost:1050" gives host "dbhost" and port
 			// "1050", and "dbhost:1050:x" drops the ":x". String.split discards trailing empty
-			// strings, so "dbhost:" and "dbhost" both yield one element. items[1] then throws
-			// ArrayIndexOutOfBoundsException, which the catch below does not cover.
+			// strings, so "dbhost:" and "dbhost" both yield one element, and the port is then
+			// left unset.
 			String[] items = url.split(":");
 			// These are the standard CORBA ORB initial host and port properties. No initial
 			// context factory is set here, so the naming provider still comes from system
@@ -36,7 +36,9 @@ public class DBCFProxyFactory {
 			props.setProperty("org.omg.CORBA.ORBInitialHost", items[0]);
 			// The port is passed as the raw text after the first colon. It is not checked here to
 			// be a number.
-			props.setProperty("org.omg.CORBA.ORBInitialPort", items[1]);
+			if (items.length > 1) {
+				props.setProperty("org.omg.CORBA.ORBInitialPort", items[1]);
+			}
 			try {
 				// If this throws, initialContext keeps its previous value. On the first call that
 				// is null; on a later call to this public method it is the context built earlier.
@@ -59,8 +61,8 @@ public class DBCFProxyFactory {
 	}
 	
 	/**
-	 * The context is built during construction. A url without a colon makes this constructor throw
-	 * ArrayIndexOutOfBoundsException.
+	 * The context is built during construction. A url without a port leaves the port property
+	 * unset.
 	 */
 	public DBCFProxyFactory(String url) {
 		_url = url;
@@ -69,7 +71,7 @@ public class DBCFProxyFactory {
 
 	/**
 	 * The credentials are stored before initContext runs, but the context is built from url alone.
-	 * A url without a colon makes this constructor throw as well.
+	 * A url without a port leaves the port property unset here as well.
 	 */
 	public DBCFProxyFactory(String url, String environment, String user,
 			String password) {

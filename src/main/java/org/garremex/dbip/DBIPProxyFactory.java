@@ -43,15 +43,18 @@ public class DBIPProxyFactory {
 			// Anything after a second ':' is ignored.
 			String[] params = _urlString.split(":");
 			host = params[0];
-			// A string with no ':' yields a one-element array, so reading params[1] throws
-			// ArrayIndexOutOfBoundsException out of initContext and the constructor. The port is
-			// passed on as text with no numeric check.
-			port = params[1];
+			// A string with no ':' yields a one-element array; the port is then left unset so the
+			// ORB uses its own default. The port is passed on as text with no numeric check.
+			if (params.length > 1) {
+				port = params[1];
+			}
 			// These are the standard CORBA ORB bootstrap properties. No
 			// java.naming.factory.initial is set here, so the context factory must still come from
 			// system properties or jndi.properties.
 			p.setProperty("org.omg.CORBA.ORBInitialHost", host);
-			p.setProperty("org.omg.CORBA.ORBInitialPort", port);
+			if (params.length > 1) {
+				p.setProperty("org.omg.CORBA.ORBInitialPort", port);
+			}
 
 			try {
 				// The field is assigned only when construction succeeds, so a failed call to

@@ -125,11 +125,11 @@ public class IpasDateTime implements Serializable, IMutableDate, ICloneableType 
     		    try{
     		    	// A failed parse returns null, so getTime throws and control passes to the
     		    	// fallback.
-    		    	d = formatterLongDate.parse(input, pos);
+    		    	synchronized (formatterLongDate) { d = formatterLongDate.parse(input, pos); }
 	   	    	  	this.setTime(d.getTime());
 	   	    	}catch(Exception e){
     		    	// fall back to the date-only format
-    		    	d  = formatterSimpleDate.parse(input, pos);
+    		    	synchronized (formatterSimpleDate) { d  = formatterSimpleDate.parse(input, pos); }
     		    	// Input that matches neither format throws from here to the caller.
     		    	this.setTime(d.getTime());
 				}
@@ -175,14 +175,14 @@ public class IpasDateTime implements Serializable, IMutableDate, ICloneableType 
     		return ""; 
     	}
     	
-    	return formatterSimpleDate.format(this.getDateValue());
+    	synchronized (formatterSimpleDate) { return formatterSimpleDate.format(this.getDateValue()); }
     }
     public String getDateTime() {
     	if(this.isNull()) { 
     		return ""; 
     	}
     	
-    	return formatterLongDate.format(this.getDateValue());
+    	synchronized (formatterLongDate) { return formatterLongDate.format(this.getDateValue()); }
     }
 	
 
@@ -290,6 +290,10 @@ public class IpasDateTime implements Serializable, IMutableDate, ICloneableType 
 			return false;
 		}
 	}	
+
+	public int hashCode() {
+		return (value == null) ? 0 : value.hashCode();
+	}
 
     public Date addSeconds (double v) {
 

@@ -214,12 +214,14 @@ public class IpasInteger implements Serializable, IMutableNumber, ICloneableType
     public double increment (double increment) {
 	    isNull=false; 
         value+=increment;
+        checkModification();
         return value;
 	}
 	
     public double decrement (double decrement) {
 	    isNull=false; 
         value-=decrement;
+        checkModification();
         return value;
 	}
 	
@@ -232,12 +234,14 @@ public class IpasInteger implements Serializable, IMutableNumber, ICloneableType
 	    }
 	    isNull=false; 
         value/=devisor;
+        checkModification();
         return value;
 	}
 	
     public double multiply(double multiply) {
 	    isNull=false; 
         value*=multiply;
+        checkModification();
         return value;
 	}
 	
@@ -328,6 +332,11 @@ public class IpasInteger implements Serializable, IMutableNumber, ICloneableType
 	    return false;
     }
     
+	public int hashCode() {
+		long bits = Double.doubleToLongBits(value + 0.0);
+		return (int) (bits ^ (bits >>> 32)) * 31 + (isNull ? 1 : 0);
+	}
+
     /**
      * A null instance equals no double.
      */

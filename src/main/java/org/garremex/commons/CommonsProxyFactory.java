@@ -25,12 +25,14 @@ public class CommonsProxyFactory {
   public void initContext(String url) {
     if (url != null && ! url.equals("")) {
       Properties props = new Properties();
-      // The url must contain a colon; without one, items[1] throws ArrayIndexOutOfBoundsException.
+      // Without a colon the port is left unset, so the ORB uses its default.
       // With more than one colon, only the first two parts are used. For example, "localhost:3700"
       // gives host "localhost" and port "3700".
       String[] items = url.split(":");
       props.setProperty("org.omg.CORBA.ORBInitialHost", items[0]);
-      props.setProperty("org.omg.CORBA.ORBInitialPort", items[1]);
+      if (items.length > 1) {
+        props.setProperty("org.omg.CORBA.ORBInitialPort", items[1]);
+      }
       try {
         // On NamingException the stack trace is printed and initialContext keeps its previous
         // value, which is null on a new factory.

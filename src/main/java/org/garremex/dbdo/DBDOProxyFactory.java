@@ -28,12 +28,14 @@ public class DBDOProxyFactory {
 	public void initContext(String url) {
 		if (url != null && !url.equals("")) {
             Properties props = new Properties();
-            // A non-empty url needs at least one colon, otherwise items[1] throws
-            // ArrayIndexOutOfBoundsException. "nshost:1050" gives host "nshost" and port "1050";
+            // Without a colon the port is left unset, so the ORB uses its default.
+            // "nshost:1050" gives host "nshost" and port "1050";
             // text after a second colon is dropped.
             String [] items = url.split(":");
             props.setProperty("org.omg.CORBA.ORBInitialHost", items[0]);
-            props.setProperty("org.omg.CORBA.ORBInitialPort", items[1]);
+            if (items.length > 1) {
+                props.setProperty("org.omg.CORBA.ORBInitialPort", items[1]);
+            }
             try {       
             	initialContext = new InitialContext(props);
             } catch (NamingException e) {

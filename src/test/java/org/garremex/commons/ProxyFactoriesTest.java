@@ -1,7 +1,6 @@
 package org.garremex.commons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
@@ -36,7 +35,10 @@ class ProxyFactoriesTest {
 	}
 
 	@Test
-	void urlWithoutPortIsRefused() {
-		assertThrows(ArrayIndexOutOfBoundsException.class, () -> new CommonsProxyFactory("localhost"));
+	void urlWithoutPortLeavesThePortToTheDefault() {
+		assertTrue(new CommonsProxyFactory("localhost").getIFile() != null);
+		assertTrue(new DBCFProxyFactory("localhost:").getIDB_CF_WORD_IGN() != null);
+		assertTrue(new DBDOProxyFactory("localhost").getIDB_DO_ESECTION_TYPE() != null);
+		assertTrue(new DBIPProxyFactory("localhost").getIDB_IP_DOC() != null);
 	}
 }

@@ -157,6 +157,7 @@ public class IpasDateTime implements Serializable, IMutableDate, ICloneableType 
 			value = new Date();
 		}
 		value.setTime(time);
+		checkModification();
 	}
      
     @WebMethod(exclude = true)
@@ -167,6 +168,7 @@ public class IpasDateTime implements Serializable, IMutableDate, ICloneableType 
         }else{
         	this.value = new Date(dateValue.getTime());
         }
+        checkModification();
     }
     
     

@@ -77,6 +77,10 @@ public class MutableString implements IMutableString, ICloneableType {
         return false;
 	}
 
+	public int hashCode() {
+		return value.hashCode();
+	}
+
 
 
     public int length() {

@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.Date;
+import java.util.HashSet;
 
 import org.junit.jupiter.api.Test;
 
@@ -61,13 +63,24 @@ class IpasValueTypesTest
     {
         assertThrows(RuntimeException.class, () -> IpasInteger.NULL.setDoubleValue(5.0));
         assertTrue(IpasInteger.NULL.isNull());
+        assertThrows(RuntimeException.class, () -> IpasInteger.NULL.increment(5));
+        assertTrue(IpasInteger.getNULL().isNull());
         assertThrows(RuntimeException.class, () -> IpasDateTime.NULL.setDateValue(new Date()));
+        assertThrows(RuntimeException.class, () -> IpasDateTime.NULL.setDate(new Date()));
         assertTrue(IpasDateTime.NULL.isNull());
 
         IpasInteger copy = IpasInteger.getNULL();
         copy.setDoubleValue(5.0);
         assertEquals(5, copy.intValue());
         assertTrue(IpasInteger.NULL.isNull());
+    }
+
+    @Test
+    void equalValuesFindEachOtherInHashSets()
+    {
+        assertTrue(new HashSet<>(Arrays.asList(new IpasInteger(7), new IpasDateTime("05/03/2008"),
+                new MutableString("text"))).containsAll(Arrays.asList(new IpasInteger(7.0),
+                new IpasDateTime("05/03/2008 00:00:00"), new MutableString("text"))));
     }
 
     @Test

@@ -22,9 +22,9 @@ public interface IMutableNumber extends IMutable {
    
    public int compareTo(double d);
    
-   public void setIntegerValueRenamed(Integer v);
+   public void setIntegerValue(Integer v);
    
-   public void setIntegerValueRenamed(int value);
+   public void setIntegerValue(int value);
    
    public Integer getIntegerValue();
    

@@ -141,7 +141,7 @@ public class IpasInteger implements Serializable, IMutableNumber, ICloneableType
 		checkModification();
 	}
 
-	public void setIntegerValueRenamed(Integer value) {
+	public void setIntegerValue(Integer value) {
 		if (value==null) {
 			this.value = 0;
 			isNull=true;
@@ -153,7 +153,7 @@ public class IpasInteger implements Serializable, IMutableNumber, ICloneableType
 		checkModification();
 	}
         
-	public void setIntegerValueRenamed(int value) {
+	public void setIntegerValue(int value) {
 	    this.value = value;
         isNull = false;
 		checkModification();

@@ -274,7 +274,7 @@ public class IpasDateTime implements Serializable, IMutableDate, ICloneableType 
 	}
 
 	public int getDataType() { 
-		return 2; 
+		return DATETIME; 
 	}
 
 	public boolean equals(Object d) {

@@ -310,7 +310,7 @@ public class IpasInteger implements Serializable, IMutableNumber, ICloneableType
 	}
 	
 	public int getDataType() { 
-		return 3; 
+		return NUMBER; 
 	}		
 
 

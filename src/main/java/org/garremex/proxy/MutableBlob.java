@@ -6,7 +6,7 @@ public class MutableBlob implements IMutableBlob {
     private byte[] value = null ;
 
 	public int getDataType() {
-		return 30;
+		return BLOB;
 	}
 
 

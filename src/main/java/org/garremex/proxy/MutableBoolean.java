@@ -53,7 +53,7 @@ public class MutableBoolean implements IMutableBoolean, ICloneableType {
 
 
 	public int getDataType() {
-		return 1;
+		return BOOLEAN;
 	}
 
 

@@ -93,7 +93,7 @@ public class MutableString implements IMutableString, ICloneableType {
     }
 
 	public int getDataType() {
-		return 5;
+		return STRING;
 	}
 
  	public MutableString getMutableString() { 		

@@ -234,13 +234,13 @@ public class XmlDiffGenerator {
   }
 
   if ( (first instanceof byte []) && (second instanceof byte []) ) {
-    byte [] to = (byte [])first;
-    byte [] tr = (byte [])second;
+    byte [] firstBytes = (byte [])first;
+    byte [] secondBytes = (byte [])second;
 
     // Only lengths are compared, so two arrays of the same length but different contents count as
     // equal.
-    String firstValue = (to == null)?"":(to.length + " bytes");
-    String secondValue = (tr == null)?"":(tr.length + " bytes");
+    String firstValue = (firstBytes == null)?"":(firstBytes.length + " bytes");
+    String secondValue = (secondBytes == null)?"":(secondBytes.length + " bytes");
     if ( firstValue.toString().equals(secondValue.toString()) )
       return "";
 

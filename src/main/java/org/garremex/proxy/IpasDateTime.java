@@ -61,8 +61,6 @@ public class IpasDateTime implements Serializable, IMutableDate, ICloneableType 
 
 			StackTraceElement elements[] = Thread.currentThread().getStackTrace();
 
-			String lineInfo="";
-
 			for (int i=0; i<elements.length; ++i) {
 				StackTraceElement element = elements[i];
 				buf.append (element.getFileName() + "(" + element.getLineNumber() + ") " + element.getMethodName() + "\r\n" );
@@ -162,11 +160,10 @@ public class IpasDateTime implements Serializable, IMutableDate, ICloneableType 
      
     @WebMethod(exclude = true)
 	public void setDate(java.util.Date d) {
-    	Date dateValue = d;
-        if (dateValue==null) {
+        if (d==null) {
             this.value = null;
         }else{
-        	this.value = new Date(dateValue.getTime());
+        	this.value = new Date(d.getTime());
         }
         checkModification();
     }

@@ -9,20 +9,12 @@ public class IpasFormat {
 	 * Throws ParseException when the start of source does not match the MessageFormat template.
 	 */
 	public static Object[] parse(String source, String template) throws ParseException {
-		Object[] result = null;
-		
 		MessageFormat msg = new MessageFormat(template);
-		result = msg.parse(source);
-
-		return result;
+		return msg.parse(source);
 	}
  	
 	public static String format(String template, Object[] arguments) {
-		String result = null;
-		
-		result = MessageFormat.format(template, arguments);
-		
-		return result;
+		return MessageFormat.format(template, arguments);
 	}
 	
 	

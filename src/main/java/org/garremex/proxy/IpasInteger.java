@@ -45,8 +45,6 @@ public class IpasInteger implements Serializable, IMutableNumber, ICloneableType
 
 			StackTraceElement elements[] = Thread.currentThread().getStackTrace();
 
-			String lineInfo="";
-
 			for (int i=0; i<elements.length; ++i) {
 				StackTraceElement element = elements[i];
 				buf.append (element.getFileName() + "(" + element.getLineNumber() + ") " + element.getMethodName() + "\r\n" );
@@ -74,7 +72,7 @@ public class IpasInteger implements Serializable, IMutableNumber, ICloneableType
     }
 
     public IpasInteger(int i) {
-        value = (double) i;
+        value = i;
     }
     
     public IpasInteger(double value) {
@@ -201,7 +199,7 @@ public class IpasInteger implements Serializable, IMutableNumber, ICloneableType
     }
 
     public double doubleValue() {
-    	return (double) value;
+    	return value;
     }
 
 	

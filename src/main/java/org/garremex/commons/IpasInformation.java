@@ -2,7 +2,6 @@ package org.garremex.commons;
 
 import java.io.InputStream;
 import java.net.URL;
-import java.net.URLClassLoader;
 import java.util.jar.Attributes;
 import java.util.jar.Manifest;
 

@@ -33,7 +33,7 @@ public class CDO_EDOCList extends ArrayList<CDO_EDOC> implements Serializable {
         CDO_EDOCList list = new CDO_EDOCList();
         Iterator<CDO_EDOC> iterator = this.iterator();
         while (iterator.hasNext()) {
-            CDO_EDOC obj = (CDO_EDOC) iterator.next();
+            CDO_EDOC obj = iterator.next();
             // CDO_EDOC.toIpas returns the item itself, so the new list holds the same objects as
             // this one.
             list.add(obj.toIpas());
@@ -42,14 +42,14 @@ public class CDO_EDOCList extends ArrayList<CDO_EDOC> implements Serializable {
 	}
 
     public String compareTo(String name, CDO_EDOCList o) throws Exception {
-        String big1 = this.xmlElement();
-        String big2 = o.xmlElement();
+        String thisXml = this.xmlElement();
+        String otherXml = o.xmlElement();
         // The whole XML text is compared, so the same items in another order count as different;
         // two empty lists are equal.
-        if (big1.equals(big2)) { 
+        if (thisXml.equals(otherXml)) { 
             return "";
         } 
-        return XmlDiffGenerator.buildDiffItem(name, big1, big2);
+        return XmlDiffGenerator.buildDiffItem(name, thisXml, otherXml);
     }
 
     public String xmlElement() throws Exception {

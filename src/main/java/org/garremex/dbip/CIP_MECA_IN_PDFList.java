@@ -37,14 +37,14 @@ public class CIP_MECA_IN_PDFList extends ArrayList<CIP_MECA_IN_PDF> implements S
      */
     public CIP_MECA_IN_PDFList toIpas()
       {
-      CIP_MECA_IN_PDF CIP_MECA_ND_PDF;
+      CIP_MECA_IN_PDF item;
       CIP_MECA_IN_PDFList newList = new CIP_MECA_IN_PDFList();
 
       Iterator iterator = iterator();
       while(iterator.hasNext())
         {
-        CIP_MECA_ND_PDF = (CIP_MECA_IN_PDF)iterator.next();
-        newList.add (CIP_MECA_ND_PDF.toIpas());
+        item = (CIP_MECA_IN_PDF)iterator.next();
+        newList.add (item.toIpas());
         }
       return newList;
       }

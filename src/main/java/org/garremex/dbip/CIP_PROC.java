@@ -14,7 +14,7 @@ import org.garremex.proxy.TextFormatter;
 public class CIP_PROC implements Serializable
 {
     // OBJECT SERIALIZATION
-    private static final long serialVersionUID = (long) -1523581593014401607L;
+    private static final long serialVersionUID = -1523581593014401607L;
 
 
     /************************************************************

@@ -47,8 +47,7 @@ public class CClaim implements Serializable  {
 	//Returns this same instance.
 	public CClaim toIpas() {
 
-		CClaim item = this;
-		return item;
+		return this;
 	}
 	
 	public String getLanguageCode() {

@@ -37,8 +37,8 @@ public class CCourtDocList extends ArrayList<CCourtDoc> implements Serializable 
 		CCourtDocList ipasObject = new CCourtDocList();
 		Iterator<CCourtDoc> list = iterator();
 		while(list.hasNext()) {
-			CCourtDoc itemMf = list.next();
-			ipasObject.add(itemMf.toIpas());
+			CCourtDoc item = list.next();
+			ipasObject.add(item.toIpas());
 		}
 		return ipasObject;
 	}
@@ -49,9 +49,9 @@ public class CCourtDocList extends ArrayList<CCourtDoc> implements Serializable 
      */
     public String compareTo(String tagName, CCourtDocList right) throws Exception {
     	String left = xmlElement();
-		String swap = right.xmlElement();
-		if(left.equals(swap)) return ""; // both lists give the same XML
-		return XmlDiffGenerator.buildDiffItem(tagName, left, swap);
+		String rightXml = right.xmlElement();
+		if(left.equals(rightXml)) return ""; // both lists give the same XML
+		return XmlDiffGenerator.buildDiffItem(tagName, left, rightXml);
     }
 
     public String xmlElement() throws Exception {

@@ -37,10 +37,10 @@ public class CCourtFileList extends ArrayList<CCourtFile> implements Serializabl
 		CCourtFileList ipasObject = new CCourtFileList();
 		Iterator<CCourtFile> list = iterator();
 		while(list.hasNext()) {
-			CCourtFile itemMf = list.next();
+			CCourtFile item = list.next();
 			// CCourtFile.toIpas returns the item itself, so the new list holds the same objects as
 			// this one.
-			ipasObject.add(itemMf.toIpas());
+			ipasObject.add(item.toIpas());
 		}
 		return ipasObject;
 	}
@@ -51,9 +51,9 @@ public class CCourtFileList extends ArrayList<CCourtFile> implements Serializabl
      */
     public String compareTo(String tagName, CCourtFileList right) throws Exception {
     	String left = xmlElement();
-		String swap = right.xmlElement();
-		if(left.equals(swap)) return ""; // both lists give the same XML
-		return XmlDiffGenerator.buildDiffItem(tagName, left, swap);
+		String rightXml = right.xmlElement();
+		if(left.equals(rightXml)) return ""; // both lists give the same XML
+		return XmlDiffGenerator.buildDiffItem(tagName, left, rightXml);
     }
 
     public String xmlElement() throws Exception {

@@ -35,8 +35,8 @@ public class CCourtList extends ArrayList<CCourt> implements Serializable {
 		CCourtList ipasObject = new CCourtList();
 		Iterator<CCourt> list = iterator();
 		while(list.hasNext()) {
-			CCourt itemMf = list.next();
-			ipasObject.add(itemMf.toIpas());
+			CCourt item = list.next();
+			ipasObject.add(item.toIpas());
 		}
 		return ipasObject;
 	}
@@ -47,9 +47,9 @@ public class CCourtList extends ArrayList<CCourt> implements Serializable {
      */
     public String compareTo(String tagName, CCourtList right) throws Exception {
     	String left = xmlElement();
-		String swap = right.xmlElement();
-		if(left.equals(swap)) return ""; // both lists give the same XML
-		return XmlDiffGenerator.buildDiffItem(tagName, left, swap);
+		String rightXml = right.xmlElement();
+		if(left.equals(rightXml)) return ""; // both lists give the same XML
+		return XmlDiffGenerator.buildDiffItem(tagName, left, rightXml);
     }
 
     /**

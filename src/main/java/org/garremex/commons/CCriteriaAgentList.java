@@ -36,9 +36,9 @@ public class CCriteriaAgentList extends ArrayList<CCriteriaAgent> implements Ser
 		CCriteriaAgentList ipasObject = new CCriteriaAgentList();
 		Iterator<CCriteriaAgent> list = iterator();
 		while(list.hasNext()) {
-			CCriteriaAgent itemMf = list.next();
+			CCriteriaAgent item = list.next();
 			// CCriteriaAgent.toIpas returns the item itself, so only the list object is new.
-			ipasObject.add(itemMf.toIpas());
+			ipasObject.add(item.toIpas());
 		}
 		return ipasObject;
 	}
@@ -49,9 +49,9 @@ public class CCriteriaAgentList extends ArrayList<CCriteriaAgent> implements Ser
      */
     public String compareTo(String tagName, CCriteriaAgentList right) throws Exception {
     	String left = xmlElement();
-		String swap = right.xmlElement();
-		if(left.equals(swap)) return ""; // both lists give the same XML
-		return XmlDiffGenerator.buildDiffItem(tagName, left, swap);
+		String rightXml = right.xmlElement();
+		if(left.equals(rightXml)) return ""; // both lists give the same XML
+		return XmlDiffGenerator.buildDiffItem(tagName, left, rightXml);
     }
 
     /**

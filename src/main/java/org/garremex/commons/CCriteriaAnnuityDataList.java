@@ -36,10 +36,10 @@ public class CCriteriaAnnuityDataList extends ArrayList<CCriteriaAnnuityData> im
 		CCriteriaAnnuityDataList ipasObject = new CCriteriaAnnuityDataList();
 		Iterator<CCriteriaAnnuityData> list = iterator();
 		while(list.hasNext()) {
-			CCriteriaAnnuityData itemMf = list.next();
+			CCriteriaAnnuityData item = list.next();
 			// CCriteriaAnnuityData.toIpas returns the item itself, so the new list holds the same
 			// objects.
-			ipasObject.add(itemMf.toIpas());
+			ipasObject.add(item.toIpas());
 		}
 		return ipasObject;
 	}
@@ -50,9 +50,9 @@ public class CCriteriaAnnuityDataList extends ArrayList<CCriteriaAnnuityData> im
      */
     public String compareTo(String tagName, CCriteriaAnnuityDataList right) throws Exception {
     	String left = xmlElement();
-		String swap = right.xmlElement();
-		if(left.equals(swap)) return ""; // both lists give the same XML
-		return XmlDiffGenerator.buildDiffItem(tagName, left, swap);
+		String rightXml = right.xmlElement();
+		if(left.equals(rightXml)) return ""; // both lists give the same XML
+		return XmlDiffGenerator.buildDiffItem(tagName, left, rightXml);
     }
 
     public String xmlElement() throws Exception {

@@ -37,14 +37,14 @@ public class CCriteriaMadridDataList extends ArrayList<CCriteriaMadridData> impl
     */
    public CCriteriaMadridDataList toIpas()
       {
-      CCriteriaMadridData CCriteriaMadridData;
+      CCriteriaMadridData item;
       CCriteriaMadridDataList newList = new CCriteriaMadridDataList();
 
       Iterator iterator = iterator();
       while(iterator.hasNext())
          {
-         CCriteriaMadridData = (CCriteriaMadridData)iterator.next();
-         newList.add (CCriteriaMadridData.toIpas());
+         item = (CCriteriaMadridData)iterator.next();
+         newList.add (item.toIpas());
          }
       return newList;
       }

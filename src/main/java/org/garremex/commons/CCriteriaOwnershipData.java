@@ -95,8 +95,8 @@ public class CCriteriaOwnershipData implements Serializable {
 		return ownerNameContainsWords;
 	}
 
-	public void setOwnerNameContainsWords(String ownerNameWithWords) {
-		this.ownerNameContainsWords = ownerNameWithWords;
+	public void setOwnerNameContainsWords(String ownerNameContainsWords) {
+		this.ownerNameContainsWords = ownerNameContainsWords;
 	}
 	
 	public String getNationalityCountryCode() {
@@ -159,8 +159,8 @@ public class CCriteriaOwnershipData implements Serializable {
 		return personGroupNbr;
 	}
 
-	public void setPersonGroupNbr(String personegroupNbr) {
-		this.personGroupNbr = personegroupNbr;
+	public void setPersonGroupNbr(String personGroupNbr) {
+		this.personGroupNbr = personGroupNbr;
 	}
 	
 	public String getOwnerNameInOtherLangContainsWords() {

@@ -21,7 +21,7 @@ public class CCriteriaProcessByActionList extends ArrayList<CCriteriaProcessByAc
 	 */
 	public CCriteriaProcessByActionList(CCriteriaProcessByActionList list){
 		for(Iterator<CCriteriaProcessByAction> iterator=list.iterator() ; iterator.hasNext() ; ){
-			CCriteriaProcessByAction obj = (CCriteriaProcessByAction) iterator.next();
+			CCriteriaProcessByAction obj = iterator.next();
 			CCriteriaProcessByAction item = new CCriteriaProcessByAction(obj);
 			add(item);
 		}
@@ -33,8 +33,8 @@ public class CCriteriaProcessByActionList extends ArrayList<CCriteriaProcessByAc
 	 */
 	public CCriteriaProcessByActionList toIpas(){ 
 		CCriteriaProcessByActionList list = new CCriteriaProcessByActionList();
-		for (Iterator<CCriteriaProcessByAction> iterator=(Iterator)this.iterator() ; iterator.hasNext() ;){
-			CCriteriaProcessByAction obj = (CCriteriaProcessByAction)iterator.next();
+		for (Iterator<CCriteriaProcessByAction> iterator=this.iterator() ; iterator.hasNext() ;){
+			CCriteriaProcessByAction obj = iterator.next();
 			list.add(obj.toIpas());
 		}
 		return(list); 
@@ -59,8 +59,8 @@ public class CCriteriaProcessByActionList extends ArrayList<CCriteriaProcessByAc
 		StringBuffer buf = new StringBuffer();
 		buf.append ( "<ELEMENT>\r\n" );
 		buf.append ( "<LIST>\r\n" );
-		for (Iterator<CCriteriaProcessByAction> iterator=(Iterator)this.iterator() ; iterator.hasNext() ;){
-			CCriteriaProcessByAction obj = (CCriteriaProcessByAction)iterator.next();
+		for (Iterator<CCriteriaProcessByAction> iterator=this.iterator() ; iterator.hasNext() ;){
+			CCriteriaProcessByAction obj = iterator.next();
 			buf.append (obj.xmlElement());       
 		}
 		buf.append ( "</LIST>\r\n" );

@@ -215,10 +215,10 @@ public class CCriteriaTechnicalData implements Serializable {
   /**
    * Sets the ind published.
    *
-   * @param publishedApplication_ the new ind published
+   * @param indPublished_ the new ind published
    */
-  public void setIndPublished(Boolean publishedApplication_) {
-	indPublished = publishedApplication_;
+  public void setIndPublished(Boolean indPublished_) {
+	indPublished = indPublished_;
   }
 
   /**

@@ -91,8 +91,7 @@ public class CDocument implements Serializable
      */
     public CDocument toIpas()
     {
-        CDocument result = this;
-        return result;
+        return this;
     }
     
     public IpasInteger getQtyPages() {

@@ -57,8 +57,7 @@ public class CDocumentId implements Serializable  {
 	//Returns this same instance.
 	public CDocumentId toIpas() {
 
-		CDocumentId item = this;
-		return item;
+		return this;
 	}
 	
 	public String getDocOrigin() {

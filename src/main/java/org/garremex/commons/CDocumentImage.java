@@ -49,8 +49,7 @@ public class CDocumentImage implements Serializable  {
 	//Returns this same instance.
 	public CDocumentImage toIpas() {
 
-		CDocumentImage item = this;
-		return item;
+		return this;
 	}
 	
 	/**

@@ -49,8 +49,7 @@ public class CDrawing implements Serializable  {
 	//Returns this same instance.
 	public CDrawing toIpas() {
 
-		CDrawing item = this;
-		return item;
+		return this;
 	}
 	
 	public IpasInteger getDrawingNbr() {

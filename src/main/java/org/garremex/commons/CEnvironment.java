@@ -45,8 +45,7 @@ public class CEnvironment implements Serializable  {
 	//Returns this same instance.
 	public CEnvironment toIpas() {
 
-		CEnvironment item = this;
-		return item;
+		return this;
 	}
 	
 	public String getName() {

@@ -66,10 +66,10 @@ public class CGuaranteeDataList
 		Iterator<CGuaranteeData> iter = this.iterator();
 		while (iter.hasNext())
 		{
-			CGuaranteeData x = (CGuaranteeData)iter.next();
+			CGuaranteeData x = iter.next();
 			result.add(x.toIpas());
 		}
-		return (CGuaranteeDataList)result;
+		return result;
 	}
 	
 	/**
@@ -109,7 +109,7 @@ public class CGuaranteeDataList
 		Iterator<CGuaranteeData> iter = this.iterator();
 		while (iter.hasNext())
 		{
-			CGuaranteeData x = (CGuaranteeData)iter.next();
+			CGuaranteeData x = iter.next();
 			buf.append(x.xmlElement());
 		}
 		buf.append("</LIST>\r\n");

@@ -38,7 +38,7 @@ public class CInputDocumentData
 		super();
 		// The list passed in is stored as it is, not copied, so the caller and this object share
 		// it.
-		this.receiptList = (CReceiptList)receiptList;
+		this.receiptList = receiptList;
 	}
 	
 	/**
@@ -53,7 +53,7 @@ public class CInputDocumentData
 		
 		super();
 		// A new CReceiptList is built, so the copy never shares its list object with x.
-		this.setReceiptList((CReceiptList)(new CReceiptList(x.getReceiptList())));
+		this.setReceiptList(new CReceiptList(x.getReceiptList()));
 	}
 	
 	/**
@@ -66,7 +66,7 @@ public class CInputDocumentData
 	{
 		
 		// Returns this same instance, not a copy.
-		return (CInputDocumentData)this;
+		return this;
 	}
 	
 	/**
@@ -78,7 +78,7 @@ public class CInputDocumentData
 	 CReceiptList getReceiptList()
 	{
 		
-		return (CReceiptList)this.receiptList;
+		return this.receiptList;
 	}
 	
 	/**
@@ -90,7 +90,7 @@ public class CInputDocumentData
 	 void setReceiptList(CReceiptList receiptList)
 	{
 		
-		this.receiptList = (CReceiptList)receiptList;
+		this.receiptList = receiptList;
 	}
 	
 	/**

@@ -66,12 +66,12 @@ public class CInputDocumentDataList
 		Iterator<CInputDocumentData> iter = this.iterator();
 		while (iter.hasNext())
 		{
-			CInputDocumentData x = (CInputDocumentData)iter.next();
+			CInputDocumentData x = iter.next();
 			// CInputDocumentData.toIpas returns the element itself, so the result is a new list
 			// that holds the same element objects as this one.
 			result.add(x.toIpas());
 		}
-		return (CInputDocumentDataList)result;
+		return result;
 	}
 	
 	/**
@@ -110,7 +110,7 @@ public class CInputDocumentDataList
 		Iterator<CInputDocumentData> iter = this.iterator();
 		while (iter.hasNext())
 		{
-			CInputDocumentData x = (CInputDocumentData)iter.next();
+			CInputDocumentData x = iter.next();
 			buf.append(x.xmlElement());
 		}
 		buf.append("</LIST>\r\n");

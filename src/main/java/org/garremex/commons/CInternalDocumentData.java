@@ -56,7 +56,7 @@ public class CInternalDocumentData
 		// xmlElement is called.
 		this.refNo = refNo;
 		this.description = description;
-		this.offidocId = (COfficedocId)offidocId;
+		this.offidocId = offidocId;
 	}
 	
 	/**
@@ -74,7 +74,7 @@ public class CInternalDocumentData
 		// String. Only offidocId gets a new object.
 		this.setRefNo(x.getRefNo());
 		this.setDescription(x.getDescription());
-		this.setOffidocId((COfficedocId)(new COfficedocId(x.getOffidocId())));
+		this.setOffidocId(new COfficedocId(x.getOffidocId()));
 	}
 	
 	/**
@@ -87,7 +87,7 @@ public class CInternalDocumentData
 	{
 		
 		// Returns this same instance, not a copy.
-		return (CInternalDocumentData)this;
+		return this;
 	}
 	
 	/**
@@ -99,7 +99,7 @@ public class CInternalDocumentData
 	 IpasInteger getRefNo()
 	{
 		
-		return (IpasInteger)this.refNo;
+		return this.refNo;
 	}
 	
 	/**
@@ -123,7 +123,7 @@ public class CInternalDocumentData
 	 String getDescription()
 	{
 		
-		return (String)this.description;
+		return this.description;
 	}
 	
 	/**
@@ -147,7 +147,7 @@ public class CInternalDocumentData
 	 COfficedocId getOffidocId()
 	{
 		
-		return (COfficedocId)this.offidocId;
+		return this.offidocId;
 	}
 	
 	/**
@@ -159,7 +159,7 @@ public class CInternalDocumentData
 	 void setOffidocId(COfficedocId offidocId)
 	{
 		
-		this.offidocId = (COfficedocId)offidocId;
+		this.offidocId = offidocId;
 	}
 	
 	/**

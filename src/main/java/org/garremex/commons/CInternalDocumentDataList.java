@@ -66,12 +66,12 @@ public class CInternalDocumentDataList
 		Iterator<CInternalDocumentData> iter = this.iterator();
 		while (iter.hasNext())
 		{
-			CInternalDocumentData x = (CInternalDocumentData)iter.next();
+			CInternalDocumentData x = iter.next();
 			// CInternalDocumentData.toIpas returns the element itself, so the result is a new list
 			// that holds the same element objects.
 			result.add(x.toIpas());
 		}
-		return (CInternalDocumentDataList)result;
+		return result;
 	}
 	
 	/**
@@ -110,7 +110,7 @@ public class CInternalDocumentDataList
 		Iterator<CInternalDocumentData> iter = this.iterator();
 		while (iter.hasNext())
 		{
-			CInternalDocumentData x = (CInternalDocumentData)iter.next();
+			CInternalDocumentData x = iter.next();
 			buf.append(x.xmlElement());
 		}
 		buf.append("</LIST>\r\n");

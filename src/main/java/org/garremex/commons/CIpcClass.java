@@ -107,7 +107,7 @@ public class CIpcClass
 	{
 		
 		// Returns this same instance, not a copy.
-		return (CIpcClass)this;
+		return this;
 	}
 	
 	/**
@@ -119,7 +119,7 @@ public class CIpcClass
 	 String getIpcEdition()
 	{
 		
-		return (String)this.ipcEdition;
+		return this.ipcEdition;
 	}
 	
 	/**
@@ -143,7 +143,7 @@ public class CIpcClass
 	 String getIpcSection()
 	{
 		
-		return (String)this.ipcSection;
+		return this.ipcSection;
 	}
 	
 	/**
@@ -167,7 +167,7 @@ public class CIpcClass
 	 String getIpcClass()
 	{
 		
-		return (String)this.ipcClass;
+		return this.ipcClass;
 	}
 	
 	/**
@@ -191,7 +191,7 @@ public class CIpcClass
 	 String getIpcSubclass()
 	{
 		
-		return (String)this.ipcSubclass;
+		return this.ipcSubclass;
 	}
 	
 	/**
@@ -215,7 +215,7 @@ public class CIpcClass
 	 String getIpcGroup()
 	{
 		
-		return (String)this.ipcGroup;
+		return this.ipcGroup;
 	}
 	
 	/**
@@ -239,7 +239,7 @@ public class CIpcClass
 	 String getIpcSubgroup()
 	{
 		
-		return (String)this.ipcSubgroup;
+		return this.ipcSubgroup;
 	}
 	
 	/**
@@ -263,7 +263,7 @@ public class CIpcClass
 	 String getIpcQualification()
 	{
 		
-		return (String)this.ipcQualification;
+		return this.ipcQualification;
 	}
 	
 	/**

@@ -66,12 +66,12 @@ public class CIpcClassList
 		Iterator<CIpcClass> iter = this.iterator();
 		while (iter.hasNext())
 		{
-			CIpcClass x = (CIpcClass)iter.next();
+			CIpcClass x = iter.next();
 			// CIpcClass.toIpas returns the element itself, so the result is a new list that holds
 			// the same element objects.
 			result.add(x.toIpas());
 		}
-		return (CIpcClassList)result;
+		return result;
 	}
 	
 	/**
@@ -110,7 +110,7 @@ public class CIpcClassList
 		Iterator<CIpcClass> iter = this.iterator();
 		while (iter.hasNext())
 		{
-			CIpcClass x = (CIpcClass)iter.next();
+			CIpcClass x = iter.next();
 			buf.append(x.xmlElement());
 		}
 		buf.append("</LIST>\r\n");

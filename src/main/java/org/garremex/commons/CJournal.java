@@ -65,7 +65,7 @@ public class CJournal
 		this.notificationDate = notificationDate;
 		// The arguments are stored without copying. journalId must be non-null before compareTo or
 		// xmlElement is called.
-		this.journalId = (CJournalId)journalId;
+		this.journalId = journalId;
 	}
 	
 	/**
@@ -85,7 +85,7 @@ public class CJournal
 		// Only journalId is rebuilt as a new object.
 		this.setPublicationDate(x.getPublicationDate());
 		this.setNotificationDate(x.getNotificationDate());
-		this.setJournalId((CJournalId)(new CJournalId(x.getJournalId())));
+		this.setJournalId(new CJournalId(x.getJournalId()));
 	}
 	
 	/**
@@ -98,7 +98,7 @@ public class CJournal
 	{
 		
 		// Returns this same instance, not a copy.
-		return (CJournal)this;
+		return this;
 	}
 	
 	/**
@@ -110,7 +110,7 @@ public class CJournal
 	 String getJournalName()
 	{
 		
-		return (String)this.journalName;
+		return this.journalName;
 	}
 	
 	/**
@@ -134,7 +134,7 @@ public class CJournal
 	 Boolean getIndClosed()
 	{
 		
-		return (Boolean)this.indClosed;
+		return this.indClosed;
 	}
 	
 	/**
@@ -158,7 +158,7 @@ public class CJournal
 	 IpasDateTime getPublicationDate()
 	{
 		
-		return (IpasDateTime)this.publicationDate;
+		return this.publicationDate;
 	}
 	
 	/**
@@ -182,7 +182,7 @@ public class CJournal
 	 IpasDateTime getNotificationDate()
 	{
 		
-		return (IpasDateTime)this.notificationDate;
+		return this.notificationDate;
 	}
 	
 	/**
@@ -206,7 +206,7 @@ public class CJournal
 	 CJournalId getJournalId()
 	{
 		
-		return (CJournalId)this.journalId;
+		return this.journalId;
 	}
 	
 	/**
@@ -218,7 +218,7 @@ public class CJournal
 	 void setJournalId(CJournalId journalId)
 	{
 		
-		this.journalId = (CJournalId)journalId;
+		this.journalId = journalId;
 	}
 	
 	/**

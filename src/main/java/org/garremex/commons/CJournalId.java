@@ -69,7 +69,7 @@ public class CJournalId
 	{
 		
 		// Returns this same instance, not a copy.
-		return (CJournalId)this;
+		return this;
 	}
 	
 	/**
@@ -81,7 +81,7 @@ public class CJournalId
 	 String getJournalCode()
 	{
 		
-		return (String)this.journalCode;
+		return this.journalCode;
 	}
 	
 	/**

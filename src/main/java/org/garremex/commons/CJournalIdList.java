@@ -66,12 +66,12 @@ public class CJournalIdList
 		Iterator<CJournalId> iter = this.iterator();
 		while (iter.hasNext())
 		{
-			CJournalId x = (CJournalId)iter.next();
+			CJournalId x = iter.next();
 			// CJournalId.toIpas returns the element itself, so the result is a new list that holds
 			// the same element objects.
 			result.add(x.toIpas());
 		}
-		return (CJournalIdList)result;
+		return result;
 	}
 	
 	/**
@@ -111,7 +111,7 @@ public class CJournalIdList
 		Iterator<CJournalId> iter = this.iterator();
 		while (iter.hasNext())
 		{
-			CJournalId x = (CJournalId)iter.next();
+			CJournalId x = iter.next();
 			buf.append(x.xmlElement());
 		}
 		buf.append("</LIST>\r\n");

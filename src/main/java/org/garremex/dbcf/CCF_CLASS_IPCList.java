@@ -19,7 +19,7 @@ public class CCF_CLASS_IPCList extends ArrayList<CCF_CLASS_IPC> implements Seria
 	public CCF_CLASS_IPCList(CCF_CLASS_IPCList list ) {
 		Iterator<CCF_CLASS_IPC> iterator = list.iterator();
 		while (iterator.hasNext()){
-			CCF_CLASS_IPC obj = (CCF_CLASS_IPC)iterator.next();
+			CCF_CLASS_IPC obj = iterator.next();
 			CCF_CLASS_IPC item = new  CCF_CLASS_IPC( obj );
 			this.add(item);
 		}
@@ -32,7 +32,7 @@ public class CCF_CLASS_IPCList extends ArrayList<CCF_CLASS_IPC> implements Seria
 		CCF_CLASS_IPCList list = new CCF_CLASS_IPCList();
 		Iterator<CCF_CLASS_IPC> iterator = iterator();
 		while (iterator.hasNext()){
-			CCF_CLASS_IPC obj = (CCF_CLASS_IPC)iterator.next();
+			CCF_CLASS_IPC obj = iterator.next();
 			list.add( obj.toIpas() );
 		}
 		return list;
@@ -57,7 +57,7 @@ public class CCF_CLASS_IPCList extends ArrayList<CCF_CLASS_IPC> implements Seria
 		buf.append("<LIST>\r\n");
 		Iterator<CCF_CLASS_IPC> iterator = iterator();
 		while (iterator.hasNext()){
-			CCF_CLASS_IPC obj = (CCF_CLASS_IPC)iterator.next();
+			CCF_CLASS_IPC obj = iterator.next();
 			buf.append(obj.xmlElement());
 		}
 		buf.append("</LIST>\r\n");

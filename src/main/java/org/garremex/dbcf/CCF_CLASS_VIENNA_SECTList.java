@@ -55,7 +55,7 @@ public class CCF_CLASS_VIENNA_SECTList extends java.util.ArrayList<CCF_CLASS_VIE
 		buf.append("<LIST>\r\n");
 		java.util.Iterator<CCF_CLASS_VIENNA_SECT> iterator = this.iterator();
 		while (iterator.hasNext()) {
-			CCF_CLASS_VIENNA_SECT obj = (CCF_CLASS_VIENNA_SECT) iterator.next();
+			CCF_CLASS_VIENNA_SECT obj = iterator.next();
 			buf.append(obj.xmlElement());
 		}
 		buf.append("</LIST>\r\n");

@@ -53,7 +53,7 @@ public class CCF_CONFIGURATIONList extends java.util.ArrayList<CCF_CONFIGURATION
 		buf.append("<LIST>\r\n");
 		java.util.Iterator<CCF_CONFIGURATION> iterator = this.iterator();
 		while (iterator.hasNext()) {
-			CCF_CONFIGURATION obj = (CCF_CONFIGURATION) iterator.next();
+			CCF_CONFIGURATION obj = iterator.next();
 			buf.append(obj.xmlElement());
 		}
 		buf.append("</LIST>\r\n");

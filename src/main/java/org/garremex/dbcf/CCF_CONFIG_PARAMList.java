@@ -54,7 +54,7 @@ public class CCF_CONFIG_PARAMList extends java.util.ArrayList<CCF_CONFIG_PARAM> 
 		buf.append("<LIST>\r\n");
 		java.util.Iterator<CCF_CONFIG_PARAM> iterator = this.iterator();
 		while (iterator.hasNext()) {
-			CCF_CONFIG_PARAM obj = (CCF_CONFIG_PARAM) iterator.next();
+			CCF_CONFIG_PARAM obj = iterator.next();
 			buf.append(obj.xmlElement());
 		}
 		buf.append("</LIST>\r\n");

@@ -89,8 +89,7 @@ public class CCF_THIS_COMBOBOX implements Serializable {
 	 * object.
 	 */
 	public CCF_THIS_COMBOBOX toIpas() {
-		CCF_THIS_COMBOBOX item = this;
-		return item;
+		return this;
 	}
 
 	public IpasInteger getROW_VERSION() {

@@ -47,14 +47,12 @@ public class DBIPProxyFactory {
 			// ORB uses its own default. The port is passed on as text with no numeric check.
 			if (params.length > 1) {
 				port = params[1];
+				p.setProperty("org.omg.CORBA.ORBInitialPort", port);
 			}
 			// These are the standard CORBA ORB bootstrap properties. No
 			// java.naming.factory.initial is set here, so the context factory must still come from
 			// system properties or jndi.properties.
 			p.setProperty("org.omg.CORBA.ORBInitialHost", host);
-			if (params.length > 1) {
-				p.setProperty("org.omg.CORBA.ORBInitialPort", port);
-			}
 
 			try {
 				// The field is assigned only when construction succeeds, so a failed call to

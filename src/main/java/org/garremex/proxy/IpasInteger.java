@@ -331,8 +331,7 @@ public class IpasInteger implements Serializable, IMutableNumber, ICloneableType
     }
     
 	public int hashCode() {
-		long bits = Double.doubleToLongBits(value + 0.0);
-		return (int) (bits ^ (bits >>> 32)) * 31 + (isNull ? 1 : 0);
+		return Double.hashCode(value + 0.0) * 31 + (isNull ? 1 : 0);
 	}
 
     /**

@@ -2,6 +2,7 @@ package org.garremex.commons;
 
 import java.util.Properties;
 
+import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
@@ -36,20 +37,35 @@ public class CommonsProxyFactory {
       try {
         // On NamingException the stack trace is printed and initialContext keeps its previous
         // value, which is null on a new factory.
-        this.initialContext = new InitialContext(props);
+        this.initialContext = new InitialContext(withCredentials(props, _user, _password));
       } catch (NamingException e) {
         e.printStackTrace();
 
       }
     } else {
       try {
-        // No host or port was given, so the default InitialContext settings apply.
-        this.initialContext = new InitialContext();
+        // No host or port was given, so the default InitialContext settings apply, with the
+        // stored credentials.
+        this.initialContext = new InitialContext(withCredentials(new Properties(), _user, _password));
       } catch (NamingException e) {
         e.printStackTrace();
 
       }
     }
+  }
+
+  /**
+   * Adds the user and password, where set, as the standard JNDI security principal and
+   * credentials. All four proxy factories build their naming contexts with it.
+   */
+  public static Properties withCredentials(Properties props, String user, String password) {
+    if (user != null) {
+      props.setProperty(Context.SECURITY_PRINCIPAL, user);
+    }
+    if (password != null) {
+      props.setProperty(Context.SECURITY_CREDENTIALS, password);
+    }
+    return props;
   }
     
   /**
@@ -75,7 +91,7 @@ public class CommonsProxyFactory {
   }
 
   /**
-   * Only stores the three values; the context is not rebuilt.
+   * Stores the three values and builds the context again with them.
    */
   public void setAuthentication(String environment, String user, String password) {
 
@@ -84,6 +100,8 @@ public class CommonsProxyFactory {
     _user = user;
 
     _password = password;
+
+    initContext(_url);
 
   }
 

@@ -5,6 +5,8 @@ import java.util.Properties;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
+import org.garremex.commons.CommonsProxyFactory;
+
 /**
  * Hands out remote DBIP interfaces by looking each one up by name in a single JNDI InitialContext.
  * Every getter does a fresh lookup on each call and returns null instead of throwing, so callers
@@ -27,9 +29,9 @@ public class DBIPProxyFactory {
 
 		if (_urlString == null || _urlString.equals("")) {
 			try {
-				// The no-argument constructor takes its whole environment, including the initial
-				// context factory, from system properties and any jndi.properties resource.
-				initialContext = new InitialContext();
+				// Apart from the stored credentials, the whole environment, including the initial
+				// context factory, comes from system properties and any jndi.properties resource.
+				initialContext = new InitialContext(CommonsProxyFactory.withCredentials(new Properties(), _user, _password));
 			} catch (NamingException e) {
 				// The failure is only printed. initialContext keeps its previous value, which is
 				// null on first construction, and no exception reaches the caller.
@@ -57,7 +59,7 @@ public class DBIPProxyFactory {
 			try {
 				// The field is assigned only when construction succeeds, so a failed call to
 				// initContext leaves any earlier context in place.
-				initialContext = new InitialContext(p);
+				initialContext = new InitialContext(CommonsProxyFactory.withCredentials(p, _user, _password));
 		       
 			} catch (NamingException e) {
 				e.printStackTrace();
@@ -76,8 +78,7 @@ public class DBIPProxyFactory {
 	}
 
 	/**
-	 * Stores the credentials, then builds the context from the address alone, because initContext
-	 * reads only its argument and none of these fields.
+	 * Stores the credentials, then builds the context with the user and password.
 	 */
 	public DBIPProxyFactory(String _urlString, String _environment,
 			String _userName, String _password) {
@@ -91,13 +92,13 @@ public class DBIPProxyFactory {
 
 	
 	/**
-	 * Replaces the stored values only; initialContext is not rebuilt, so lookups keep using the
-	 * context made at construction.
+	 * Replaces the stored values and rebuilds initialContext with the new user and password.
 	 */
 	public void setAuthentication(String _environment, String _userName, String _password) {
 		this._environment=_environment;
 		this._user=_userName;
 		this._password=_password;		
+		this.initContext(_url);
 	}
 
 	/**

@@ -5,6 +5,8 @@ import java.util.Properties;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
+import org.garremex.commons.CommonsProxyFactory;
+
 /**
  * Hands out remote service proxies found through JNDI. Each getter looks up the fully qualified
  * name of the interface it returns, so a binding must use exactly that name. Every getter returns
@@ -42,7 +44,7 @@ public class DBCFProxyFactory {
 			try {
 				// If this throws, initialContext keeps its previous value. On the first call that
 				// is null; on a later call to this public method it is the context built earlier.
-				initialContext = new InitialContext(props);
+				initialContext = new InitialContext(CommonsProxyFactory.withCredentials(props, _user, _password));
 			} catch (NamingException e) {
 				// The failure is only printed. Construction still completes, and the object
 				// reports the problem later as null from the getters.
@@ -50,9 +52,9 @@ public class DBCFProxyFactory {
 			}
 		} else {
 			try {
-				// With no properties passed, the whole naming environment comes from system
+				// Apart from the stored credentials, the whole naming environment comes from system
 				// properties and application resource files.
-				initialContext = new InitialContext();
+				initialContext = new InitialContext(CommonsProxyFactory.withCredentials(new Properties(), _user, _password));
 			} catch (NamingException e) {
 				// As above, a failure leaves initialContext unchanged and is only printed.
 				e.printStackTrace();
@@ -70,7 +72,7 @@ public class DBCFProxyFactory {
 	};
 
 	/**
-	 * The credentials are stored before initContext runs, but the context is built from url alone.
+	 * The credentials are stored before initContext runs, which passes them to the context.
 	 * A url without a port leaves the port property unset here as well.
 	 */
 	public DBCFProxyFactory(String url, String environment, String user,
@@ -83,14 +85,14 @@ public class DBCFProxyFactory {
 	}
 
 	/**
-	 * This only replaces the stored values. The naming context already built by initContext is not
-	 * recreated.
+	 * This replaces the stored values and builds the naming context again with them.
 	 */
 	public void setAuthentication(String environment, String user,
 			String password) {
 		_environment = environment;
 		_user = user;
 		_password = password;
+		initContext(_url);
 	}
 
 	/**

@@ -5,6 +5,8 @@ import java.util.Properties;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
+import org.garremex.commons.CommonsProxyFactory;
+
 /**
  * Looks up remote beans by JNDI name through one InitialContext built in the constructor.
  */
@@ -37,7 +39,7 @@ public class DBDOProxyFactory {
                 props.setProperty("org.omg.CORBA.ORBInitialPort", items[1]);
             }
             try {       
-            	initialContext = new InitialContext(props);
+            	initialContext = new InitialContext(CommonsProxyFactory.withCredentials(props, _user, _password));
             } catch (NamingException e) {
                 // The failure is only printed, and the field keeps its previous value, which is
                 // null unless initContext ran before.
@@ -45,8 +47,9 @@ public class DBDOProxyFactory {
             }
         } else {
             try {       
-            	// A null or empty url falls back to the default JNDI environment settings.
-            	initialContext = new InitialContext();       
+            	// A null or empty url falls back to the default JNDI environment settings, with the
+            	// stored credentials.
+            	initialContext = new InitialContext(CommonsProxyFactory.withCredentials(new Properties(), _user, _password));       
             } catch (NamingException e) {
                 e.printStackTrace();
             }
@@ -82,10 +85,11 @@ public class DBDOProxyFactory {
 	* 	Set authentication data<br>
 	*/
 	public void setAuthentication (String p_environment, String p_user, String p_password){
-		// Stores the values only; the naming context is not rebuilt.
+		// Stores the values and builds the naming context again with them.
 		_environment = p_environment;
 		_user = p_user;
 		_password = p_password;
+		initContext(_url);
 	}
 
 	/**
